@@ -31,8 +31,8 @@ public class WindChargeRenderer extends EntityRenderer<WindCharge> {
 		// floorMod keeps the value non-negative. Adding the partial tick f1 smooths the motion
 		// between ticks.
 		float progress = ((float) Math.floorMod(target.m_9236_().m_46467_(), (long) period) + f1) / (float) period;
-		// The angle runs to 25π over 360 ticks, which is 12.5 turns, or one turn per 28.8 ticks.
-		Quaternionf rotation = Axis.f_252436_.m_252961_((float) (progress * Math.PI * (double) 25));
+		// The angle runs to 24π over 360 ticks, which is 12 whole turns, or one turn per 30 ticks.
+		Quaternionf rotation = Axis.f_252436_.m_252961_((float) (progress * Math.PI * (double) 24));
 		pose.m_252781_(rotation);
 		this.model.m_7695_(pose, VertexMultiConsumer.m_167061_(source.m_6299_(RenderType.m_110473_(this.m_5478_(target)))), light, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		// Popped before super so the spin does not affect anything super renders.
