@@ -71,7 +71,7 @@ public class TrialVaultEntity extends BlockEntity {
 			target.updateBlock();
 			if (world instanceof ServerLevel lvl) {
 				if (block.isActive(state)) {
-					lvl.m_8767_(ParticleTypes.f_123744_, (double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.5D, (double) pos.m_123343_() + 0.5D, 1, 0.12D, 0.12D, 0.12D, 0);
+					lvl.m_8767_(ParticleTypes.f_123744_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, 1, 0.12D, 0.12D, 0.12D, 0);
 					if (block.isEjecting(state)) {
 						// Ends the window: both flags are cleared and cd becomes 12000 ticks,
 						// which is 10 minutes at 20 ticks per second.
@@ -91,7 +91,7 @@ public class TrialVaultEntity extends BlockEntity {
 								TrialsMod.queueServerWork(20 * index, () -> {
 									for (ItemStack stack : TrialsManager.getLoot(target, world, "trials:gameplay/vault_loot")) {
 										lvl.m_5594_(null, pos, TrialsModSounds.VAULT_EJECT.get(), SoundSource.BLOCKS, 1.0F, 1.0F);
-										Containers.m_18992_(world, (double) pos.m_123341_(), (double) pos.m_123342_() + 1.0D, (double) pos.m_123343_(), stack);
+										Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_() + 1.0D, pos.m_123343_(), stack);
 									}
 								});
 							}
@@ -102,7 +102,7 @@ public class TrialVaultEntity extends BlockEntity {
 				} else {
 					// Inactive vaults show a different particle, set higher on the block, while
 					// the cooldown runs.
-					lvl.m_8767_(ParticleTypes.f_123762_, (double) pos.m_123341_() + 0.5D, (double) pos.m_123342_() + 0.95D, (double) pos.m_123343_() + 0.5D, 1, 0.12D, 0.12D, 0.12D, 0);
+					lvl.m_8767_(ParticleTypes.f_123762_, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.95D, pos.m_123343_() + 0.5D, 1, 0.12D, 0.12D, 0.12D, 0);
 					if (target.getCd() != 0) {
 						target.setCd(target.getCd() - 1);
 					} else {
