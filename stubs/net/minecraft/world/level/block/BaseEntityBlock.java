@@ -12,7 +12,7 @@ public abstract class BaseEntityBlock extends Block {
 	public abstract BlockEntity m_142194_(BlockPos pos, BlockState state);
 	public abstract <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level world, BlockState state, BlockEntityType<T> type);
 
-	protected static <A> BlockEntityTicker<A> m_152132_(BlockEntityType<A> type, Object expected, BlockEntityTicker<?> ticker) {
+	protected static <A, E> BlockEntityTicker<A> m_152132_(BlockEntityType<A> type, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) {
 		return type == expected ? (BlockEntityTicker<A>) ticker : null;
 	}
 }

@@ -93,7 +93,7 @@ public class TrialVaultBlock extends BaseEntityBlock {
 	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level world, BlockState state, BlockEntityType<T> type) {
 		// A ticker is returned only for the VAULT type. It runs on both sides, and tick itself
 		// does its work only on a ServerLevel.
-		return m_152132_(type, TrialsBlockEntities.VAULT.get(), (world1, pos1, state1, entity1) -> TrialVaultEntity.tick(world1, pos1, state1, (TrialVaultEntity) entity1));
+		return m_152132_(type, TrialsBlockEntities.VAULT.get(), (world1, pos1, state1, entity1) -> TrialVaultEntity.tick(world1, pos1, state1, entity1));
 	}
 
 	public boolean isActive(BlockState state) {
