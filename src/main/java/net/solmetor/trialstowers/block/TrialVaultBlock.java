@@ -56,7 +56,7 @@ public class TrialVaultBlock extends BaseEntityBlock {
 	public InteractionResult m_6227_(BlockState state, Level world, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
 		BlockEntity entity = world.m_7702_(pos);
 		ItemStack stack = player.m_21120_(hand);
-		if (entity instanceof TrialVaultEntity target) {
+		if (entity instanceof TrialVaultEntity) {
 			// A key is taken only while ACTIVE is set and EJECT is clear, so a second key cannot
 			// be spent while loot is still coming out.
 			if (this.isActive(state) && !this.isEjecting(state) && stack.m_150930_(TrialsItems.TRIAL_KEY.get())) {
