@@ -1,4 +1,4 @@
-// The start, in the host's part: Forge loads the mod, a player uses the vault, the server ticks.
+// Host stand-in: Forge loads the mod, a player uses the vault, the server ticks.
 import java.util.*;
 
 import net.minecraft.core.*;
